@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,10 +32,10 @@ public class PaymentsServer {
     private final HttpServer server;
     private final AtomicInteger nextOrder = new AtomicInteger(1);
     private final Gson gson = new Gson();
-    /** Orders as received, by union_order_sn, in arrival order. */
+    /** Orders as received, by union_order_sn; orderSns keeps their arrival order. */
     public final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
     public final List<String> orderSns = new CopyOnWriteArrayList<>();
-    private final Map<String, Boolean> paid = new ConcurrentHashMap<>();
+    private final Set<String> paid = ConcurrentHashMap.newKeySet();
     /** Pay-complete reports as received. */
     public final List<Map<String, String>> reports = new CopyOnWriteArrayList<>();
 
@@ -61,7 +62,7 @@ public class PaymentsServer {
 
     /** Marks an order paid, as WeChat's notice to the server would. */
     public void markPaid(String unionOrderSn) {
-        paid.put(unionOrderSn, true);
+        paid.add(unionOrderSn);
     }
 
     private Map<String, Object> order(Map<String, String> order, HttpExchange exchange) {
@@ -87,7 +88,6 @@ public class PaymentsServer {
         String sn = "U" + System.currentTimeMillis() + "-" + nextOrder.getAndIncrement();
         orders.put(sn, order);
         orderSns.add(sn);
-        paid.put(sn, false);
         Map<String, Object> content = new LinkedHashMap<>();
         content.put("union_order_sn", sn);
         if ("1".equals(payType)) {
@@ -101,12 +101,12 @@ public class PaymentsServer {
     }
 
     private Map<String, Object> query(Map<String, String> params) {
-        Boolean isPaid = paid.get(params.get("order_sn"));
-        if (isPaid == null) {
+        String sn = params.get("order_sn");
+        if (sn == null || !orders.containsKey(sn)) {
             return result(0, "订单不存在", null);
         }
         Map<String, Object> content = new LinkedHashMap<>();
-        content.put("pay_success", isPaid);
+        content.put("pay_success", paid.contains(sn));
         return result(1, "", content);
     }
 
