@@ -85,6 +85,7 @@ public class AlipaySdk implements ISdkPay {
             payThread.start();
         } catch (JSONException e) {
             e.printStackTrace();
+            mPayCallback.onFailure(-200, "支付宝支付信息错误");
         }
     }
 }

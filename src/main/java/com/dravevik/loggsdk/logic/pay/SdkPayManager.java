@@ -65,7 +65,12 @@ public class SdkPayManager {
                 if (obj != null) {
                     mCurrentOrderSn = obj.optString("union_order_sn");
                 }
-                productSdkPay(payType).pay(activity, obj, payCallback);
+                ISdkPay sdkPay = productSdkPay(payType);
+                if (sdkPay != null) {
+                    sdkPay.pay(activity, obj, payCallback);
+                } else if (payCallback != null) {
+                    payCallback.onFailure(-200, "不支持的支付方式");
+                }
                 if (orderCallback != null) {
                     orderCallback.onSuccess("下单成功");
                 }
