@@ -64,13 +64,13 @@ public class NativePayActivity extends Activity implements View.OnClickListener 
 
     protected void initView() {
         mPayInfo = (PayInfo) getIntent().getSerializableExtra(NativePayActivity.PAY_INFO);
-        mTvPrice = (TextView) findViewById(ResourceUtils.getId(this, "dlog_tv_pay_price"));
-        mTvProductName = (TextView) findViewById(ResourceUtils.getId(this, "dlog_native_product_pay"));
-        mRlAlipay = (LinearLayout) findViewById(ResourceUtils.getId(this, "dlog_rl_alipay"));
-        mRlWechatPay = (LinearLayout) findViewById(ResourceUtils.getId(this, "dlog_rl_wechat"));
+        mTvPrice = findViewById(ResourceUtils.getId(this, "dlog_tv_pay_price"));
+        mTvProductName = findViewById(ResourceUtils.getId(this, "dlog_native_product_pay"));
+        mRlAlipay = findViewById(ResourceUtils.getId(this, "dlog_rl_alipay"));
+        mRlWechatPay = findViewById(ResourceUtils.getId(this, "dlog_rl_wechat"));
         mPayClose = findViewById(ResourceUtils.getId(this, "dlog_img_native_close"));
-        mRlNativeRoot = (LinearLayout) findViewById(ResourceUtils.getId(this,"rl_native_pay_root"));
-        mContact = (LinearLayout) findViewById(ResourceUtils.getId(this,"contact"));
+        mRlNativeRoot = findViewById(ResourceUtils.getId(this,"rl_native_pay_root"));
+        mContact = findViewById(ResourceUtils.getId(this,"contact"));
         if (mPayInfo != null) {
             mTvProductName.setText(mPayInfo.product_name);
             mTvPrice.setText(mPayInfo.total_charge / 100f + "");
