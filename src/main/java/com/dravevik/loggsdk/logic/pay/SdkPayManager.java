@@ -215,7 +215,7 @@ public class SdkPayManager {
         orderParams.put("total_charge", String.valueOf(payInfo.total_charge));
         orderParams.put("currency_code", "CNY");
         orderParams.put("server_id", payInfo.server_id);
-        orderParams.put("pay_type",payInfo.pay_type + "");
+        orderParams.put("pay_type",payInfo.pay_type);
         // 日志中不输出访问令牌
         Map<String, Object> loggedParams = new TreeMap<String, Object>(orderParams);
         loggedParams.remove("access_token");
